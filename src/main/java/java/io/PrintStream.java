@@ -24,7 +24,7 @@ public class PrintStream extends OutputStream {
     throw new RuntimeException();
   }
 
-  public void print(boolean o) {
+  public void print(boolean b) {
     throw new RuntimeException();
   }
 
