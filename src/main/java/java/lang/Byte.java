@@ -35,7 +35,7 @@ public final class Byte {
   /**
    * The range is -128 to 127, which gives 256 values.
    */
-  public static final byte MAX_VALUE = (byte)127;
+  public static final byte MAX_VALUE = 127;
 
-  public static final byte MIN_VALUE = (byte)-128;
+  public static final byte MIN_VALUE = -128;
 }

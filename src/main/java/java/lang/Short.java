@@ -32,7 +32,7 @@ public final class Short {
   /**
    * The range is -32768 to 32767, which gives 65536 values.
    */
-  public static final short MAX_VALUE = (short)32767;
+  public static final short MAX_VALUE = 32767;
 
-  public static final short MIN_VALUE = (short)-32768;
+  public static final short MIN_VALUE = -32768;
 }
